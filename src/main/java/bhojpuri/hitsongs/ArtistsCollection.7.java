@@ -1,0 +1,182 @@
+package bhojpuri.hitsongs;
+
+/**
+ * Static lists of video entries, each formatted as an identifier and a title
+ * separated by "#".
+ */
+public class ArtistsCollection {
+
+    /**
+     * Each entry holds an 11-character identifier, then "#", then a title that runs to the end of
+     * the string. Identifiers may begin with "-" or "_" and may contain both, so a reader must not
+     * treat a leading dash as a sign or option. The first "#" always sits at index 11 in the shown
+     * entries. For example, "ny9vtq3A1dE#Best of Kumar sanu" yields the identifier "ny9vtq3A1dE"
+     * (indexes 0 to 10) and the title "Best of Kumar sanu" (from index 12). Split only at the
+     * first "#", because a title may itself contain "#" (see the list below). Titles also carry
+     * "|", "&", "{", "(" and escaped double quotes, so none of these can serve as a further field
+     * separator. The array has 50 entries, and order is kept as written, so an index into it is
+     * stable only while no entry is added, removed or moved above it. The field is not final and
+     * array contents are mutable: any write in this class changes what every later reader of the
+     * array sees.
+     */
+    private static String[] artist12 = new String[]{
+            "J-j5FXn6Ef0#Kumar Sanu Hit Songs | Best Of Kumar Sanu Playlist | Best Of 90s Songs",
+            "tD5pf7xFDxg#Kumar Sanu & Alka Yagnik - Golden Melodies | 90's Evergreen Songs | JUKEBOX | Romantic Hindi Songs",
+            "KeJ9esUtL_w#Romantic Hits of Kumar Sanu & Alka Yagnik || 90`s Superhit Love Songs",
+            "3d378q-ay14#Best Of Kumar Sanu - Kumar Sanu HitS Songs - 90 Hits Songs - Kumar Sanu - 2018",
+            "3wB5ujEkudg#\"Kumar Sanu\" My Best Collection | Bollywood Romantic Hits | Audio Jukebox",
+            "k7kxu8ibLno#Kumar Sanu Romantic Songs | 90s Melody Songs | Bollywood Songs | Vol 1",
+            "deLA6jZRPyY#Best of Kumar Sanu | Kumar Sanu Hit Songs | Best of 90\u2019s Romantic Songs",
+            "KRJZMeNGm1A#\"Baazigar O Baazigar\" by Kumar Sanu and  Anuradha Gosh at 55th Bengaluru Ganesh Utsava",
+            "zDkrs4FhyqI#Kumar Sanu & Alka Yagnik Singing LIVE at TV Show",
+            "uHHOxii9dfU#Legend Kumar Sanu ji Live Recording with Aryan Jaiin (Music Dir.) | Movie -KUTUMB | Part -1",
+            "P87IAiJmo4A#Chand se parda keejiye - Aao Pyaar Karen | Kumar Sanu | Saif Ali Khan & Shilpa Shetty",
+            "rCXIPgdkOa4#Ultimate Bengali Hits of Kumar Sanu & Alka Yagnik • Non-Stop Collection",
+            "fBylcT-TWZw#\"Ek Sanam Chahiye Aashiqui Ke Liye\" Lyrical Video | Aashiqui | Kumar Sanu | Rahul Roy, Anu Agarwal",
+            "nsbia9swbcQ#Yeh Dua Hai Meri - SAPNE SAAJAN KE {1992} - KUMAR SANU, ALKA YAGNIK",
+            "nvnsgSFHjj8#Forever Gold Kumar Sanu Bollywood Hindi Songs JUKEBOX Hindi Songs",
+            "HYPT_lYkdxU#Priyotama Mone Rekho ( \u09aa\u09cd\u09b0\u09bf\u09df\u09a4\u09ae\u09be \u09ae\u09a8\u09c7 \u09b0\u09c7\u0996\u09cb ) Full Album Audio Jukebox || Kumar Sanu || Bengali Songs",
+            "ny9vtq3A1dE#Best of Kumar sanu",
+            "12l618F0Kak#Zindagi Ek Safar | Kishore Kumar Junior | Prosenjit | Aparajita | Kaushik Ganguly | Kumar Sanu",
+            "uNSgYNaAYv0#Kumar Sanu All Time Super Hit Sad Songs Jukebox",
+            "juYmMMMA_LE#Bollywood singers talk about kumar sanu 2018",
+            "DLYp9GWowYQ#Is Pyar Se Meri Taraf Na Dekho | Kumar Sanu, Alka Yagnik | Chamatkar | Shah Rukh Khan",
+            "HzlFWQ-PrGg#Kumar Sanu With Alka Yagnik | Last Night Concert at Mumbai | OMG Killing Performance",
+            "x5qZeLdkF4w#\"Churaake Dil Mera\" by Kumar Sanu and Anuradha Gosh at 55th Bengaluru Ganesh Utsava",
+            "xzzQWpX-Zcw#Kumar Sanu -  Alka Yagnik  - Golden Melodies  - 90's Evergreen Songs - Lastest Hindi Song",
+            "x4raSkVXJuY#Magic of \"Anuradha Paudwal & Kumar Sanu\" Superhit Bollywood Songs | Non-Stop Hits | Jukebox",
+            "g1GJlyWjdY8#Meri Mehbooba - Pardes | Kumar Sanu, Alka Yagnik | Shahrukh Khan, Amrish Puri & Mahima Chaudhry",
+            "ukZxbDhyhmA#বেষ্ট অফ কুমার শানু || Best of Kumar Sanu Bangla Song || Indo-Bangla Music",
+            "qMLz6G1xFgo#Romantic Hits of Kumar Sanu - Alka Yagnik - 90`s Superhit Love Songs - HinDi Sad Song",
+            "5F-DcnfRrtM#Best Romantic Songs by Kumar Sanu & Alka Yagnik",
+            "04JeNbx13uY#Main Bhi Chup Hoon | DJ Jhankar | HD | Udhar Ki Zindagi | Kumar Sanu & Sadhna Sargam",
+            "I9RSP1krf3U#Tujhe Na Dekhu Toh Chain - Unplugged Cover Song - Rang | Kumar Sanu | Sajan",
+            "dPElPtPAz7Y#Baazigar O Baazigar Full Video Song | Baazigar | Shahrukh Khan, Kajol | Kumar Sanu & Alka Yagnik",
+            "c5uflXu3EC8#Kumar sanu bangla hit songs ever",
+            "b7tSRUNHHvg#Kumar Sanu Hit Songs - Volume 1",
+            "_Vnpf5n91hs#Kumar Sanu Live at Pathshala | Stage Shows | Part - 6 | Barpeta | Live Performance | 9th Dec, 2015 |",
+            "YNNwYIh_6XY#Kumar Sanu & Alka Yagnik Superhit Songs | Bollywood 90's Evergreen Songs Collection",
+            "0Q0_af7TNOk#Kumar Sanu -  Kavita Krishnamurthy - Hits 90s Bollywood Romantic Songs - Lastest Hindi Song",
+            "qwo9xSWQHyY#Santosh kumar sanu ne gaaya kishor da ka ye hit song",
+            "7aAGRbG14EQ#কুমার শানু বাংলা গান || Kumar Sanu Bangla Hit Songs",
+            "F5KO42OWQV0#Kishore Kumar Junior | Trailer |  Prosenjit Chatterjee | Aparajita | Kaushik Ganguly | Kumar Sanu",
+            "SVsSjf-T0GY#Jabse Hum Tere Aashiq | DJ Jhankar | HD | Karantiveer | Kumar Sanu & Alka Yagnik",
+            "YCvwU7Lr5is#Bollywood singer react videos( After Before)😡Arijit Singh Kumar Sanu Atif Aslam Mithun, Abhijeet😡",
+            "NPVq36AuSl0#Best romantic songs by kumar sanu & alka yagnik jukebox I Music World",
+            "b6g5J5qM8jw#KUMAR SANU'S Favourite Food",
+            "bjgAGR2IcWs#Best Romantic Songs by Kumar Sanu & Alka Yagnik Jukebox",
+            "pdzbQpnZ94U#Meri Mehabooba sung by Kumar sanu and Alka Yagnik",
+            "oZT2f2KuwgE#Hum Unse Mohabbat Karke| Kumar Sanu, Sadhana Sargam| The Gambler 1995 Songs|Govinda, Shilpa Shetty",
+            "GDpC4GfrUbc#Aapka Aana Dil Dhadkana | Kurukshetra | Alka Yagnik, Kumar Sanu | 2000",
+            "RlSboOhLkoM#Tu Bhi Tadpegi Ek Din Jana With Lyrics | Kumar Sanu | Mashooq 1992 Songs | Ayub Khan, Ayesha Jhulka",
+            "h9ECOOBakF8#Kumar Sanu - Ae Mere Humsafar (Rare)"
+    };
+
+    private static String[] artist13 = new String[]{
+            "5kXFXlADdUg#Shreya ghoshal best song for ever",
+            "mhdkiEb8D7Q#Shreya Ghoshal Live at Vanitha Film Awards 2018",
+            "z65MTQQjgjg#Sunn Raha Hai Rozana | Shreya Ghoshal | T-Series Mixtape | Bhushan Kumar Ahmed Khan Abhijit Vaghani",
+            "kUcySPHs2ow#Shreya Ghoshal ghoomar live performance  at Vanitha Film Awards 2018",
+            "Te-ebr4YLVw#Shreya Ghoshal LIVE | Beautiful Old melody Songs | LIVE Concert",
+            "EB7nlkyUMCA#Tujhme Rab Dikhta Hai by Shreya Ghoshal live at Sony Project Resound Concert",
+            "vxQ9n02VqVM#Sun Raha Hai Na live in IIJ by Shreya Ghoshal",
+            "0uaE6BYAoWk#Pal – Jalebi | Arijit Singh | Shreya Ghoshal | Varun Mitra | Rhea Chakraborty |Javed – Mohsin",
+            "PQtANOgOmNw#Shreya Ghoshal Suniyo Ji Saregama Live",
+            "oQQchfTN8HQ#Shreya Ghoshal Sing with Yesudas",
+            "qWnzMwT6SKo#Dhadak - Title Track | Dhadak | Ishaan & Janhvi | Ajay Gogavale & Shreya Ghoshal | Ajay-Atul",
+            "CU1tFtk_NFY#Full Video:Ghoomar|Padmaavat|Deepika Padukone Shahid Kapoor Ranveer Singh|Shreya Ghoshal SwaroopKhan",
+            "1Yi7YzjlpFE#Top 10 Shreya Ghoshal 2018 -  Shreya Ghoshal Romantic Hindi songs 2018 - Best of Shreya Ghoshal 2018",
+            "dyipCSVbvqI#Singer Shreya Ghoshal Family Photos with Husband Pics",
+            "oiaBUkBModM#xfactor shreya ghoshal singing lag ja gale",
+            "7cxkKa9IasE#Shreya Ghoshal live concert in bangalore",
+            "i6uRxcxReP8#Shreya ghoshal sing Rab ne bana di jodi in indian idol junnior 2013",
+            "dVevm3eM_tQ#\u099a\u09b2 \u09b0\u09be\u09b8\u09cd\u09a4\u09be\u09df \u09b8\u09be\u099c\u09bf \u099f\u09cd\u09b0\u09be\u09ae\u09b2\u09be\u0987\u09a8 -\u09b6\u09cd\u09b0\u09c7\u09df\u09be \u0998\u09cb\u09b7\u09be\u09b2  Chol Rastay Saji Tramline - Shreya Ghoshal | Gan Bilasi",
+            "_82yPMEWEPU#Shreya Ghoshal Vs Arijit Singh - Which Song Do You Like The Most?",
+            "7Q7vLqemc0w#Shreya Ghosal@ Star Screen Award 2008-Part1",
+            "TYvmuFuTiSo#Shreya Ghoshal - First Time Ever - OMG Killing Performance - Last Night Concert 2018",
+            "YSPrwfPzouw#Shreya Ghoshal & Sunidhi Chauhan - OMG First Killing Performance - Latest Concert at Jaipur 2018",
+            "SoTankfmtYw#Neha Kakkar & Shreya Ghoshal - indian idol 11th August 2018 - OMG What a Dangerous Performance",
+            "-FF8-azuaIM#Pal Female Version Shreya Ghoshal...",
+            "xrz1Z6Z0S20#Pal - Jalebi | Arijit Singh | Shreya Ghoshal | Cover By | Dilip Mallick | Surya Production",
+            "bqsUEPRKQG0#Best of Shreya Ghoshal - Superhit Jukebox - Audio Hindi Songs Collection",
+            "2dosEvcBt7c#Tere Bina (Single) - Official Video - Shreya Ghoshal - Deepak Pandit",
+            "xHsBIY-EvWg#shreya ghoshal best voice ever recorded live",
+            "6cKErCWrb44#\"Padmaavat Song\" Ghoomar: Deepika Padukone, Shahid Kapoor, Ranveer Singh|Shreya Ghoshal,Swaroop Khan",
+            "id5_3dKvEBg#DHAK BAJA KASHOR BAJA Video Song || Shreya Ghoshal || Jeet Gannguli || Durga Puja Special Songs 2016",
+            "TV0HWrGKktQ#Kaiya Chivuti Lyrical Song | Fortuner | Shreya Ghoshal, Diganth, Sonu Gowda, Poornachandra Tejaswi",
+            "p2r3qKudnEY#Shreya Ghoshal's melodious performance at the 5th Mirchi Music Awards",
+            "AyD58DljLSM#DHADAK TITLE TRACK - SHREYA GHOSHAL LIVE - @ 56TH BENGALURU GANESH UTSAVA",
+            "ZBIxs72bhe8#Shreya Ghoshal with  Sonu Nigam & Kunal Ganjawalla",
+            "glc-QRwI4UE#Shreya Ghoshal - Biography",
+            "TllZN2gk1vc#A girl who sings like Shreya Ghoshal Better than Original Song",
+            "AGwQluZY83g#Shreya Ghoshal Kannada songs",
+            "DecMsO29zeE#SHREYA GHOSHAL Live concert in Mauritius 2016 - HD 1080p",
+            "J48yYO19caE#Hans Mat Pagli  Full Song - Toilet Movie Official | Sonu Nigam | Shreya Ghoshal",
+            "cqA8iaDSacI#\u09b6\u09cd\u09b0\u09c7\u09df\u09be \u0998\u09cb\u09b7\u09be\u09b2\u09c7\u09b0 \u099c\u09a8\u09aa\u09cd\u09b0\u09bf\u09df \u0997\u09be\u09a8 || Best of Shreya Ghoshal Bengali Songs || Indo-Bangla Music",
+            "fhvWWbxeGNI#Chikni Chameli shreya ghoshal live manchester O2 apollo live may 2014",
+            "oFsnMvT83HE#Yeh Zindagi Usi Ki Hai by Shreya Ghoshal",
+            "h6lHUn20J5g#Deewani Mastani Full Video Song | Bajirao Mastani",
+            "rDXTPmhgZdo#Shreya Ghoshal & Arijit Singh | Omg Killing Performance | Latest Live Concert Full HD",
+            "G1hpGAMOLNE#Midhun malayalam flute cover | Jeevamshamayi | Video Song | Shreya Ghoshal | Theevandi |",
+            "HwI91JSBS1Y#Neha Kakkar & Shreya Ghoshal || Last Night Concert at Jaipur || OMG What a Killing Performance",
+            "RhT9srfBafM#Shreya Ghoshal   Humnasheen   Jukebox   Ghazal Album   YouTubevia torchbrowser com",
+            "e42xly4iWhE#Chhayechha Basanta Song by Asmita Adhikari Nepal Idol Ori Sngr Shreya Ghoshal",
+            "64UX1npgRkI#Sanju: KAR HAR MAIDAAN FATEH | Ranbir Kapoor | Rajkumar Hirani | Sukhwinder Singh | Shreya Ghoshal",
+            "vUM9hyzpSqo#Najar jo teri lagi Mai diwani ho gayi by Shreya Ghoshal"
+    };
+
+    private static String[] artist14 = new String[]{
+            "g4HDfqEWf6Y#Oh Humsafar Song | Neha Kakkar Himansh Kohli | Tony Kakkar | Bhushan Kumar | Manoj Muntashir",
+            "JEPi1XRAtMI#NEHA KAKKAR LOVE MASHUP (LIVE)",
+            "N2-HsIYd0Go#Mile Ho Tum - Reprise Version | Neha Kakkar | Tony Kakkar | Fever",
+            "fdeknvcR5fw#Dholida Full Audio Song | Loveratri | Udit Narayan, Neha Kakkar, Palak Muchchal, Raja Hassan |",
+            "LqacNtMoUnI#Tony Kakkar & Sonu Kakkar gave surprise to Neha Kakkar on the sets of SAREGAMAPA liL Champs",
+            "5h0Upn8RdGo#Maahi Ve Unplugged Video Song  | T-Series Acoustics | Neha Kakkar\u2060\u2060\u2060\u2060 | T-Series",
+            "JFcgOboQZ08#DILBAR Lyrical | Satyameva Jayate |John Abraham, Nora Fatehi,Tanishk B, Neha Kakkar,Dhvani, Ikka",
+            "z8fMUTbRuZY#Neha Kakkar Rain Mashup",
+            "jD82-O31DdM#Dholida | Loveyatri songs | Ayush Sharma | Warina Hussain | Udit N | Neha Kakkar | Salman Khan",
+            "ggPkU9mXmXw#Neha Kakkar Indian Idol   An amazing singer & Performer",
+            "FifCqaltxBk#Neha Kakkar: Halka Halka Unplugged With Lyrics | FANNEY KHAN | Aishwarya Rai Bachchan, Rajkummar Rao",
+            "y_uUB3CBqOc#High Rated Gabru/Ban Ja Rani | T-Series Mixtape Punjabi | Guru Randhawa, Neha Kakkar | Bhushan Kumar",
+            "kXmJf27W_Ck#Car Mein Music Baja - Neha Kakkar, Tony Kakkar ( Official Video)",
+            "SqOq9wjS9kc#Neha Kakkar | Rashke Qamar LIVE | Riya | SaReGaMaPa Lil Champs",
+            "VnHIzC5HvTE#Omg ! Bf Himansh Kohli proposes Neha Kakkar live in public | Neha Kakkar \u2764",
+            "dZu0WyDxf7w#Oh Humsafar Full Song - Neha Kakkar & Himansh Kohli",
+            "5HjhdBSib48#Sunanda Sharma Vs Neha Kakkar - Who Is Best ? TMB",
+            "9sQkjMgFglY#La La La - Neha Kakkar ft. Arjun Kanungo | Bilal Saeed | Desi Music Factory",
+            "5Ud3yt896nA#Naina - Neha Kakkar Version | Dangal | Specials by Zee Music Co.",
+            "uZwrV3yicRY#Roka Ceremony of NEHA KAKKAR and HIMANSH KOHLI with close family frnds| Bollywood Singer",
+            "athb047ai24#Per Song Fees Of Bollywood Singers | Neha Kakkar | Honey Singh | Guru Randhawa",
+            "FRRfyZmyGOw#Best of Neha Kakkar 2017 | Latest & Top songs | Neha Kakkar Jukebox",
+            "P1TghrBSyg4#Neha Kakkar की शादी हुई पक्की, ये रहा सबूत| Neha Kakkar Marriage on Cards | FCN",
+            "dvkZmsqrSRw#Dholida Video | LOVEYATRI | Aayush Sharma | Warina H |Neha Kakkar, Udit N, Palak M, Raja H,Tanishk B",
+            "js1iG3zcYoU#Phone Mein Teri Photo - Neha Kakkar | Tony Kakkar",
+            "ijuZ19tFCAQ#Naino Ki Toh Baat Covered By Yumna Ajin | Neha Kakkar",
+            "icPjKB3QSz4#Dil Diyan Gallan -Atif Aslam & Neha Kakkar Live Houston 2018",
+            "sKcYHxMABDE#Neha Kakkar's Family with Parents, Brother, Sister & Boyfriend",
+            "XGeeITPD__E#नेहा कक्कर vs बिल्लू | Part-3 | Neha Kakkar Songs | Funny Call Comedy | By Talking Tom Masti",
+            "pfFTKStEnvI#Latest Songs By Neha Kakkar - 2018  (Audio Jukebox) | Birthday Special  | Songs 2018 | T-Series",
+            "PRXIG7ZWnG8#Khuda Bhi Jab Video Song | T-Series Acoustics | Tony Kakkar & Neha Kakkar\u2060\u2060\u2060\u2060 | T-Series",
+            "rVPUzMpa5CM#Neha Kakkar Live Concert in Dehradun 2018",
+            "7tgo5-RgIN0#Neha Kakkar  Ring Song   Jatinder Jeetu   New Punjabi Song 2017720p MP4",
+            "d__7caFGsGY#The Best Of Arijit Singh & Neha Kakkar Songs 2016 | Audio Jukebox | T-Series",
+            "QAzJWO1ILqg#Chaand Mera Naraaz Hai - Tony Kakkar & Neha Kakkar | Tony Kakkar Sessions",
+            "RbnTRU1jYt8#Neha kakkar new video song 2017",
+            "6lY_q0KALNQ#\u0930\u0915\u094d\u0937\u093e\u092c\u0902\u0927\u0928 song \u2764\ufe0f  \u0928\u0947\u0939\u093e \u0915\u0915\u094d\u0915\u0921\u093c \u091f\u094b\u0928\u0940 \u0915\u0915\u094d\u0915\u0921\u093c | Rakshabandhan Special song Neha Kakkar Tony Kakkar",
+            "NHSZ2_kV4cM#Oh Humsafar Lyrical | Neha Kakkar, Himansh Kohli | Tony Kakkar | Bhushan Kumar | Manoj Muntashir",
+            "JSTdArrLaCo#Neha Kakkar - Hasi Ban Gaye MASHUP | SELFIE Video",
+            "1SNqPMJjuk0#SHOCKING Age Gap of Neha Kakkar And  BF Himansh Kohli Real Age Gap | You Won't Believe",
+            "YAujMa_Xmmg#Salman Ali indian idol & Neha Kakkar | Last Night 23 Sep 2018 | OMG सलमान के खतरनाक सुर",
+            "ecngEve5c5U#FIRST KISS - Himansh Kohli Kissed Neha Kakkar in Public",
+            "GIrx2bRqm2o#Mehbooba | Fukrey Returns |Prem&Hardeep | Mohammed Rafi, Neha Kakkar, Raftaar & Yasser Desai",
+            "PUW81DTdbZc#Tere Liye | Veer Zaara | Neha Kakkar Live Sessions",
+            "1TyGd9mrrwI#Neha Kakkar sound recording #Vlog With Tony Kakkar And Tatvak |",
+            "Ek17-Sh7jtA#Cheez Badi  Full Video | Machine | Mustafa & Kiara Advani | Udit Narayan & Neha Kakkar | T-Series",
+            "AeRgDuPUi_A#MUST WATCH! Himansh Kohli & Neha Kakkar's LOVE STORY!",
+            "2B0ElnRTu7s#Neha Kakkar Finally Accept her Relationship with Bf Himansh Kohli as proposed Neha Kakkar in Public",
+            "39ogTBL7sa4#Dholida \u0938\u0949\u0928\u094d\u0917 \u0939\u0941\u0906 \u0930\u093f\u0932\u0940\u095b  - LOVEYATRI | Aayush Sharma | Warina Hussain | Neha Kakkar",
+            "zNMGiMg75zg#LYRICS: Aashiq Banaya Aapne Song | Hate Story IV | Urvashi Rautela | Himesh Reshammiya | Neha Kakkar"
+    };
+
+
+}
