@@ -1351,8 +1351,8 @@ public class ArtistsCollection {
 
     /**
      * Entries follow the same "key#title" layout as artist22, and the same rule on '#' inside
-     * titles applies. This array holds 49 entries, one fewer than artist22, so valid indices run
-     * from 0 to 48. Code that pairs the two arrays by position must not assume equal lengths.
+     * titles applies. This array holds 50 entries, as artist22 does, so valid indices run
+     * from 0 to 49.
      * Titles here also carry escaped quotes such as \"Kaun Tujhe\" and a trailing \" after
      * "Naamkaran". These escapes are part of the stored title text after compilation, not
      * delimiters.
@@ -3883,9 +3883,9 @@ public class ArtistsCollection {
 
     /**
      * The comma after the last entry is allowed in a Java array initializer and adds no empty
-     * element, so this array still holds 50 entries like the others. Two titles here carry their
+     * element, so this array still holds 50 entries like the others. One title here carries its
      * own '#', as in "...歌曲背後的故事#36". Code that reads an entry must split at the first '#' only.
-     * Splitting on every '#' would break those titles into extra pieces and lose text. Several
+     * Splitting on every '#' would break that title into extra pieces and lose text. Several
      * titles here are identical, such as "Avril Lavigne - Head Above Water (Lyrics)" three times
      * with different ids. Only the id tells them apart, so a title is not a usable key.
      */
