@@ -1,14 +1,14 @@
 package bhojpuri.hitsongs;
 
 /**
- * Holds one fixed list of 50 entries in artist0, indices 0 to 49, for a single artist; order is
+ * Holds one fixed list of entries per artist; artist0 has 50 entries, indices 0 to 49. Order is
  * kept as written. Every identifier is the first 11 characters, and identifiers may contain '-' or
  * '_' or begin with '-', as in "-xSEKSuyP3w". Titles may themselves contain '#', so split only at
  * the first '#'. For example, "aR6p1bDr4sk##VIDEO SONG ..." gives identifier "aR6p1bDr4sk" and
  * title "#VIDEO SONG ...". Splitting at every '#' would instead produce an empty second piece
  * there, and "uSTO7iPdN2g##pawansingh#newbhojpurisong#..." would break into five pieces. Several
  * titles name the same song under different identifiers, so entries are not unique by title. The
- * array field is not final, so its contents and the reference itself can change at run time.
+ * array fields are not final, so their contents and the references can change at run time.
  */
 public class ArtistsCollection {
     // Each entry is a video identifier and a title joined by a '#' marker.
@@ -478,8 +478,8 @@ public class ArtistsCollection {
      * first '#' keeps every title whole. Titles also contain '|', double quotes escaped as \" and
      * non-Latin text, so '|' cannot serve as a field separator either. This array has 50 entries,
      * indices 0 to 49. The comma after the last entry is legal in a Java array initializer and
-     * adds no empty element. Both arrays are private and static, so any access has to go through
-     * this class, and the arrays are shared by every caller.
+     * adds no empty element. artist8 and artist9 are private and static, so any access has to go
+     * through this class, and the arrays are shared by every caller.
      */
     static private String[] artist8 = {
             "TLcY1HvnMnU#Top 100 songs of Lata Mangeshkar | लाता जी के 100 गाने | HD Songs | One Stop Jukebox",
@@ -1536,8 +1536,8 @@ public class ArtistsCollection {
 
     /**
      * Holds one fixed list of video entries per artist, filled when the class loads. Every entry
-     * follows the "id#title" layout described above artist26. Both arrays hold 50 entries. Their order
-     * is kept exactly as written. Java arrays stay mutable even when declared static, so a write to
+     * follows the "id#title" layout described above artist26. artist26 and artist27 hold 50
+     * entries each. Their order is kept exactly as written. Java arrays stay mutable even when declared static, so a write to
      * any slot changes the list for every reader in the same class loader.
      */
     // Each entry holds a video id, a '#', then the video title.
@@ -1961,7 +1961,7 @@ public class ArtistsCollection {
 	 * At least one title here contains its own '#' ("#SoundBytes"), so an entry must be split only
 	 * at the first '#'. Splitting at every '#' would cut that title in two and drop its tail. With
 	 * 11-character ids the title always starts at index 12. This array holds 50 entries, the same
-	 * count as the other three.
+	 * count as artist32, artist34 and artist35.
 	 */
 	private static String[] artist33 = 
 	   {
@@ -2770,8 +2770,8 @@ public class ArtistsCollection {
      */
     /**
      * Every entry here is one "identifier#title" string. The identifier is the text before the
-     * first '#' and the title is everything after it. Across all three arrays, each identifier is
-     * exactly 11 characters and never contains '#'.
+     * first '#' and the title is everything after it. Across artist55 to artist57, each identifier
+     * is exactly 11 characters and never contains '#'.
      */
     private static String[] artist55 = {
             "3VhqPs1fx1c#Iris - Goo Goo Dolls (Boyce Avenue acoustic cover) on Spotify & Apple",
@@ -3948,7 +3948,7 @@ public class ArtistsCollection {
      * "4M4bFgc9P9c" and keeps "#MondayMixtape" in the title. Cutting at the last '#' would give
      * the wrong id. Some titles contain curly quotes, accented letters and an en dash. These
      * survive only if the file encoding is kept when the source is read. This array holds 50
-     * entries, the same count as the other three.
+     * entries, the same count as artist72 to artist74.
      */
     private static String[] artist75 = new String[]{
             "bqnZLvzhxBU#The Martin Garrix Show: S3.E4 Miami 2018",
