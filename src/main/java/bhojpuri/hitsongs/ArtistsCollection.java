@@ -1537,8 +1537,9 @@ public class ArtistsCollection {
     /**
      * Holds one fixed list of video entries per artist, filled when the class loads. Every entry
      * follows the "id#title" layout described above artist26. artist26 and artist27 hold 50
-     * entries each. Their order is kept exactly as written. Java arrays stay mutable even when declared static, so a write to
-     * any slot changes the list for every reader in the same class loader.
+     * entries each. Their order is kept exactly as written. Java arrays stay mutable even when
+     * declared static, so a write to any slot changes the list for every reader in the same class
+     * loader.
      */
     // Each entry holds a video id, a '#', then the video title.
     private static String[] artist26 = {
